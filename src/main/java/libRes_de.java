@@ -128,7 +128,7 @@ public class libRes_de extends ListResourceBundle
     { "getAvailablePhysicalMemory_desc_runtime", "Ruft den verfügbaren physischen Speicher des Systems in KB ab" },
 
     { "FileNotFoundException_desc_runtime", "Die Datei {0} wurde beim Suchen der Variable {1} nicht gefunden." },
-    { "VariableNotFoundException_desc", "Für die Variable {0} wurde unter Abschnitt {1} in Datei {2} kein leerer Wert gefunden." },
+    { "VariableNotFoundException_desc_runtime", "Für die Variable {0} wurde unter Abschnitt {1} in Datei {2} kein leerer Wert gefunden." },
 
   };
 }
